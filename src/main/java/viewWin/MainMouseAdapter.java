@@ -4,6 +4,7 @@ import common.MetodiUtili;
 
 import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
+import javax.swing.MenuSelectionManager;
 
 //	Adapter Classes
 class MainMouseAdapter extends java.awt.event.MouseAdapter {
@@ -43,18 +44,19 @@ class MainMouseAdapter extends java.awt.event.MouseAdapter {
 
 	public void mousePressed(java.awt.event.MouseEvent e) {
 		frmMain.ivjJMenuSogei.setSelected(false);
+		MenuSelectionManager.defaultManager().clearSelectedPath();
 	}
 
 	public void mouseEntered(java.awt.event.MouseEvent e) {
 		frmMain.ivjJMenuSogei.setSelected(false);
-		// The path is relative to the working directory, so starting elsewhere shows no icon.
 		frmMain.ivjJMenuSogei.setIcon(new ImageIcon(
-				"immagini/h_logo_gerico.gif"));
+				getClass().getResource("/immagini/h_logo_gerico.gif")));
 	}
 
 	public void mouseExited(java.awt.event.MouseEvent e) {
 		frmMain.ivjJMenuSogei.setSelected(false);
-		frmMain.ivjJMenuSogei.setIcon(new ImageIcon("immagini/logo_gerico.gif"));
+		frmMain.ivjJMenuSogei.setIcon(new ImageIcon(
+				getClass().getResource("/immagini/logo_gerico.gif")));
 	}
 
 	private final FrmMain frmMain;
