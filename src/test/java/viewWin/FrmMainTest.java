@@ -57,7 +57,7 @@ public class FrmMainTest {
 	public void passaggioCambiaIcona() {
 		String logo = icona();
 		evento(MouseEvent.MOUSE_ENTERED);
-		assertTrue(icona().endsWith("/immagini/h_" + logo.substring(logo.lastIndexOf('/') + 1)));
+		assertTrue(icona().endsWith("/immagini/h_logo_gerico.gif"));
 		evento(MouseEvent.MOUSE_EXITED);
 		assertEquals(logo, icona());
 	}
